@@ -67,13 +67,13 @@ public final class DialogProgressbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      TextView progressText = (TextView) rootView.findViewById(id);
+      TextView progressText = rootView.findViewById(id);
       if (progressText == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class DownloadDialogBinding implements ViewBinding {
       // The lookups run in a fixed order and stop at the first absent view. If two ids are
       // missing, only the earlier one, a before btn_dialog, appears in the message.
       id = R.id.a;
-      LinearLayout layoutA = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutA = rootView.findViewById(id);
       if (layoutA == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog;
-      Button btnDialog = (Button) rootView.findViewById(id);
+      Button btnDialog = rootView.findViewById(id);
       if (btnDialog == null) {
         break missingId;
       }
 
       id = R.id.lyy;
-      LinearLayout lyy = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lyy = rootView.findViewById(id);
       if (lyy == null) {
         break missingId;
       }
 
       id = R.id.text_dialog;
-      TextView textDialog = (TextView) rootView.findViewById(id);
+      TextView textDialog = rootView.findViewById(id);
       if (textDialog == null) {
         break missingId;
       }

@@ -174,85 +174,85 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Lookups stop at the first null. With several ids missing, only the earliest in this
       // sequence is reported.
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.adViewmoi;
-      AdView adViewmoi = (AdView) rootView.findViewById(id);
+      AdView adViewmoi = rootView.findViewById(id);
       if (adViewmoi == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      Banner banner = (Banner) rootView.findViewById(id);
+      Banner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btnCoins;
-      RelativeLayout btnCoins = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout btnCoins = rootView.findViewById(id);
       if (btnCoins == null) {
         break missingId;
       }
 
       id = R.id.btnDownloadPage;
-      FloatingActionButton btnDownloadPage = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton btnDownloadPage = rootView.findViewById(id);
       if (btnDownloadPage == null) {
         break missingId;
       }
 
       id = R.id.btn_extract_mp3;
-      Button btnExtractMp3 = (Button) rootView.findViewById(id);
+      Button btnExtractMp3 = rootView.findViewById(id);
       if (btnExtractMp3 == null) {
         break missingId;
       }
 
       id = R.id.btn_play;
-      Button btnPlay = (Button) rootView.findViewById(id);
+      Button btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btn_process_mp3;
-      Button btnProcessMp3 = (Button) rootView.findViewById(id);
+      Button btnProcessMp3 = rootView.findViewById(id);
       if (btnProcessMp3 == null) {
         break missingId;
       }
 
       id = R.id.btn_select_mp3;
-      Button btnSelectMp3 = (Button) rootView.findViewById(id);
+      Button btnSelectMp3 = rootView.findViewById(id);
       if (btnSelectMp3 == null) {
         break missingId;
       }
 
       id = R.id.btn_view_results;
-      Button btnViewResults = (Button) rootView.findViewById(id);
+      Button btnViewResults = rootView.findViewById(id);
       if (btnViewResults == null) {
         break missingId;
       }
 
       id = R.id.cc;
-      MaxAdView cc = (MaxAdView) rootView.findViewById(id);
+      MaxAdView cc = rootView.findViewById(id);
       if (cc == null) {
         break missingId;
       }
 
       id = R.id.db;
-      MaxAdView db = (MaxAdView) rootView.findViewById(id);
+      MaxAdView db = rootView.findViewById(id);
       if (db == null) {
         break missingId;
       }
 
       id = R.id.faboins;
-      FloatingActionButton faboins = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton faboins = rootView.findViewById(id);
       if (faboins == null) {
         break missingId;
       }
 
       id = R.id.lav_actionBar;
-      LottieAnimationView lavActionBar = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView lavActionBar = rootView.findViewById(id);
       if (lavActionBar == null) {
         break missingId;
       }
@@ -263,56 +263,55 @@ public final class FragmentHomeBinding implements ViewBinding {
       RelativeLayout layoutRoot = (RelativeLayout) rootView;
 
       id = R.id.ly_mp3_details;
-      LinearLayout lyMp3Details = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lyMp3Details = rootView.findViewById(id);
       if (lyMp3Details == null) {
         break missingId;
       }
 
       id = R.id.player_seekbar;
-      SeekBar playerSeekbar = (SeekBar) rootView.findViewById(id);
+      SeekBar playerSeekbar = rootView.findViewById(id);
       if (playerSeekbar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) rootView.findViewById(id);
+      TextView tvCoins = rootView.findViewById(id);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_file_name;
-      TextView tvFileName = (TextView) rootView.findViewById(id);
+      TextView tvFileName = rootView.findViewById(id);
       if (tvFileName == null) {
         break missingId;
       }
 
       id = R.id.tv_file_name_title;
-      TextView tvFileNameTitle = (TextView) rootView.findViewById(id);
+      TextView tvFileNameTitle = rootView.findViewById(id);
       if (tvFileNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvmessage;
-      TextView tvmessage = (TextView) rootView.findViewById(id);
+      TextView tvmessage = rootView.findViewById(id);
       if (tvmessage == null) {
         break missingId;
       }
 
-      // The root is cast again for the rootView field. layoutRoot and rootView are the same
-      // object.
-      return new FragmentHomeBinding((RelativeLayout) rootView, adView1, adViewmoi, banner,
+      // layoutRoot is passed for both the rootView field and its own field.
+      return new FragmentHomeBinding(layoutRoot, adView1, adViewmoi, banner,
           btnCoins, btnDownloadPage, btnExtractMp3, btnPlay, btnProcessMp3, btnSelectMp3,
           btnViewResults, cc, db, faboins, lavActionBar, layoutRoot, lyMp3Details, playerSeekbar,
           progressBar, tvCoins, tvFileName, tvFileNameTitle, tvTitle, tvmessage);

@@ -129,37 +129,37 @@ public final class FragmentPlayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.adViewContainer;
-      RelativeLayout adViewContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.adViewmoi;
-      AdView adViewmoi = (AdView) rootView.findViewById(id);
+      AdView adViewmoi = rootView.findViewById(id);
       if (adViewmoi == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      FloatingActionButton btnDownload = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton btnDownload = rootView.findViewById(id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_instrumental_download;
-      Button btnInstrumentalDownload = (Button) rootView.findViewById(id);
+      Button btnInstrumentalDownload = rootView.findViewById(id);
       if (btnInstrumentalDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_instrumental_play;
-      Button btnInstrumentalPlay = (Button) rootView.findViewById(id);
+      Button btnInstrumentalPlay = rootView.findViewById(id);
       if (btnInstrumentalPlay == null) {
         break missingId;
       }
@@ -167,55 +167,55 @@ public final class FragmentPlayerBinding implements ViewBinding {
       // btn_play_instrumental and btn_instrumental_play are separate ids bound to separate fields.
       // The same holds for btn_play_vocal and btn_vocal_play.
       id = R.id.btn_play_instrumental;
-      Button btnPlayInstrumental = (Button) rootView.findViewById(id);
+      Button btnPlayInstrumental = rootView.findViewById(id);
       if (btnPlayInstrumental == null) {
         break missingId;
       }
 
       id = R.id.btn_play_vocal;
-      Button btnPlayVocal = (Button) rootView.findViewById(id);
+      Button btnPlayVocal = rootView.findViewById(id);
       if (btnPlayVocal == null) {
         break missingId;
       }
 
       id = R.id.btnPremium;
-      Button btnPremium = (Button) rootView.findViewById(id);
+      Button btnPremium = rootView.findViewById(id);
       if (btnPremium == null) {
         break missingId;
       }
 
       id = R.id.btn_vocal_download;
-      Button btnVocalDownload = (Button) rootView.findViewById(id);
+      Button btnVocalDownload = rootView.findViewById(id);
       if (btnVocalDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_vocal_play;
-      Button btnVocalPlay = (Button) rootView.findViewById(id);
+      Button btnVocalPlay = rootView.findViewById(id);
       if (btnVocalPlay == null) {
         break missingId;
       }
 
       id = R.id.ccc;
-      MaxAdView ccc = (MaxAdView) rootView.findViewById(id);
+      MaxAdView ccc = rootView.findViewById(id);
       if (ccc == null) {
         break missingId;
       }
 
       id = R.id.db1;
-      MaxAdView db1 = (MaxAdView) rootView.findViewById(id);
+      MaxAdView db1 = rootView.findViewById(id);
       if (db1 == null) {
         break missingId;
       }
 
       id = R.id.instrumental_seekbar;
-      SeekBar instrumentalSeekbar = (SeekBar) rootView.findViewById(id);
+      SeekBar instrumentalSeekbar = rootView.findViewById(id);
       if (instrumentalSeekbar == null) {
         break missingId;
       }
 
       id = R.id.vocal_seekbar;
-      SeekBar vocalSeekbar = (SeekBar) rootView.findViewById(id);
+      SeekBar vocalSeekbar = rootView.findViewById(id);
       if (vocalSeekbar == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentSecond2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_second;
-      Button buttonSecond = (Button) rootView.findViewById(id);
+      Button buttonSecond = rootView.findViewById(id);
       if (buttonSecond == null) {
         break missingId;
       }
 
       id = R.id.textview_second;
-      TextView textviewSecond = (TextView) rootView.findViewById(id);
+      TextView textviewSecond = rootView.findViewById(id);
       if (textviewSecond == null) {
         break missingId;
       }
